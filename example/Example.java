@@ -1,0 +1,11 @@
+// Prints the distance and the normalized distance of two strings, with an optional MAX.
+// Run after building: java -cp target/classes example/Example.java kitten sitting [MAX]
+public class Example
+{
+    public static void main (String[] args)
+    {
+        long MAX = args.length > 2 ? Long.parseLong(args[2]) : 9999L;
+        System.out.println("distance: " + LevenshteinDistance.distance(args[0], args[1], MAX));
+        System.out.println("normalized_distance: " + LevenshteinDistance.normalized_distance(args[0], args[1], MAX));
+    }
+}
