@@ -15,7 +15,7 @@ public class LevenshteinDistanceTest
     public void boundedDistanceReturnsLongerLengthOnceRowMinimumPassesMAX ()
     {
         assertEquals(3, LevenshteinDistance.distance("kitten", "sitting", 3));
-        assertEquals(7, LevenshteinDistance.distance("kitten", "sitting", 1));
+        assertEquals(7, LevenshteinDistance.distance("kitten", "sitting", 2));
     }
 
     @Test
