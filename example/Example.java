@@ -4,8 +4,16 @@ public class Example
 {
     public static void main (String[] args)
     {
-        long MAX = args.length > 2 ? Long.parseLong(args[2]) : 9999L;
-        System.out.println("distance: " + LevenshteinDistance.distance(args[0], args[1], MAX));
-        System.out.println("normalized_distance: " + LevenshteinDistance.normalized_distance(args[0], args[1], MAX));
+        if (args.length > 2)
+        {
+            long MAX = Long.parseLong(args[2]);
+            System.out.println("distance: " + LevenshteinDistance.distance(args[0], args[1], MAX));
+            System.out.println("normalized_distance: " + LevenshteinDistance.normalized_distance(args[0], args[1], MAX));
+        }
+        else
+        {
+            System.out.println("distance: " + LevenshteinDistance.distance(args[0], args[1]));
+            System.out.println("normalized_distance: " + LevenshteinDistance.normalized_distance(args[0], args[1]));
+        }
     }
 }
