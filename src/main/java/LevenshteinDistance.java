@@ -95,6 +95,6 @@ public class LevenshteinDistance
         if (maxLen == 0) return 0f;
 
         // For example, "kitten" and "sitting" give 3 / 7, about 0.43.
-        return (float)distance(strX, strY, MAX) / (float)maxLen;
+        return (float)distance(strX, strY, MAX) / maxLen;
     }
 }
